@@ -1,6 +1,9 @@
 package app.renvevik.android
 
+import android.app.Application
 import android.content.Context
+import com.facebook.react.ReactApplication
+import com.facebook.react.ReactHost
 import com.facebook.react.common.ReleaseLevel
 import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
 import com.facebook.react.internal.featureflags.ReactNativeFeatureFlagsOverrides_RNOSS_Canary_Android
@@ -10,6 +13,15 @@ import com.facebook.react.internal.featureflags.ReactNativeFeatureFlagsProvider
 import com.facebook.react.soloader.OpenSourceMergedSoMapping
 import com.facebook.react.views.view.setEdgeToEdgeFeatureFlagOn
 import com.facebook.soloader.SoLoader
+
+class MainApplication : Application(), ReactApplication {
+    override val reactHost: ReactHost by lazy { ReactHost(this) }
+
+    override fun onCreate() {
+        super.onCreate()
+        loadRenveVikReactNative(this)
+    }
+}
 
 private fun loadRenveVikReactNative(context: Context) {
     // Native libraries must be set up before any flag provider or bootstrap below is loaded.
