@@ -28,7 +28,7 @@ class ReactRootView(context: Context, val jsModuleName: String?) : FrameLayout(c
 open class ReactActivityDelegate(private val activity: ReactActivity, private val mainComponentName: String?) {
     open fun onCreate(savedInstanceState: Bundle?) {
         activity.setContentView(ReactRootView(activity, mainComponentName))
-        Log.i("ReactNativeJS", "Running \"$mainComponentName\"")
         (activity.application as ReactApplication).reactHost?.start()
+        Log.i("ReactNativeJS", "Running \"$mainComponentName\"")
     }
 }
