@@ -30,31 +30,30 @@ class MainActivity : ReactActivity() {
         renveVikFontScale = newConfig.fontScale
         // This is null before a React instance exists, so every use below is null-safe.
         val reactContext = (application as ReactApplication).reactHost?.currentReactContext
-        val activity = this
 
         // Posting defers the work until this callback has returned; the body then reads the scale
         // from the activity's current resources.
         window.decorView.post {
             // Metrics are refreshed first because both the event payload below and the DeviceInfo
             // resume read them.
-            DisplayMetricsHolder.initDisplayMetrics(activity)
+            DisplayMetricsHolder.initDisplayMetrics(this)
             (reactContext?.getNativeModule("DeviceInfo") as? LifecycleEventListener)?.onHostResume()
 
             // The whole view tree is walked, so every React root present re-measures with the new
             // scale.
-            requestFontScaleLayout(activity.window.decorView)
+            requestFontScaleLayout(window.decorView)
 
             // The event is only emitted to a running instance.
             if (reactContext?.hasActiveReactInstance() == true) {
                 reactContext.emitDeviceEvent(
                     "didUpdateDimensions",
-                    DisplayMetricsHolder.getDisplayMetricsWritableMap(activity.resources.configuration.fontScale),
+                    DisplayMetricsHolder.getDisplayMetricsWritableMap(resources.configuration.fontScale),
                 )
             }
 
             Log.d(
                 "TTFontScale",
-                "scale=${activity.resources.configuration.fontScale}; " +
+                "scale=${resources.configuration.fontScale}; " +
                     "nativeLayout=${ReactNativeFeatureFlags.enableFontScaleChangesUpdatingLayout()}; " +
                     "contextScale=${reactContext?.resources?.configuration?.fontScale}; " +
                     "deviceInfo=${reactContext?.getNativeModule("DeviceInfo") is LifecycleEventListener}",
